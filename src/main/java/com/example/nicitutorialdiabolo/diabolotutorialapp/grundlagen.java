@@ -25,8 +25,8 @@ public class grundlagen extends Activity {
         });
     }
     private void setupStartButton() {
-        final Button diaboloButton = (Button) findViewById(R.id.startButton);
-        diaboloButton.setOnClickListener(new View.OnClickListener() {
+        final Button startButton = (Button) findViewById(R.id.startButton);
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(grundlagen.this, Start.class);
@@ -35,8 +35,8 @@ public class grundlagen extends Activity {
         });
     }
     private void setupKorrigierButton() {
-        final Button diaboloButton = (Button) findViewById(R.id.korrigierButton);
-        diaboloButton.setOnClickListener(new View.OnClickListener() {
+        final Button korrigierButton = (Button) findViewById(R.id.korrigierButton);
+        korrigierButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(grundlagen.this, korrigieren.class);

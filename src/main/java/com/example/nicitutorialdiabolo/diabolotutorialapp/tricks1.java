@@ -38,8 +38,8 @@ public class tricks1 extends Activity {
     private void setupUeberbeinButton() {
         // Java accepts the umlaut in the generated id, so it must keep the spelling used in
         // activity_tricks1. The method and target class spell it "ue".
-        final Button ueberbeintButton = (Button) findViewById(R.id.überbeinButton);
-        ueberbeintButton.setOnClickListener(new View.OnClickListener() {
+        final Button ueberbeinButton = (Button) findViewById(R.id.überbeinButton);
+        ueberbeinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(tricks1.this, ueberbein.class);
