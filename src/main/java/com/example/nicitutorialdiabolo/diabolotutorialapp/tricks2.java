@@ -66,11 +66,8 @@ public class tricks2 extends Activity {
             }
         });
     }
-    /**
-     * Unlike the others, this local is not final. The listener never reads it, so nothing depends
-     * on that.
-     */
-    private void setupDdjButton() {Button ddjButton = (Button) findViewById(R.id.ddjButton);
+    private void setupDdjButton() {
+        final Button ddjButton = (Button) findViewById(R.id.ddjButton);
         ddjButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
