@@ -15,7 +15,7 @@ import nicitutorialdiabolo.diabolotutorialapp.R;
 public class grundlagen extends Activity {
 
     private void setupDiaboloButton() {
-        final Button diaboloButton = (Button) findViewById(R.id.diaboloButton);
+        final Button diaboloButton = findViewById(R.id.diaboloButton);
         diaboloButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class grundlagen extends Activity {
         });
     }
     private void setupStartButton() {
-        final Button startButton = (Button) findViewById(R.id.startButton);
+        final Button startButton = findViewById(R.id.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class grundlagen extends Activity {
         });
     }
     private void setupKorrigierButton() {
-        final Button korrigierButton = (Button) findViewById(R.id.korrigierButton);
+        final Button korrigierButton = findViewById(R.id.korrigierButton);
         korrigierButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class grundlagen extends Activity {
         });
     }
     public void setupBackButton() {
-        final Button backButton = (Button) findViewById(R.id.backButton);
+        final Button backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

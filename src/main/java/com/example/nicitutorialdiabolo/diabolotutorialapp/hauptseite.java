@@ -15,7 +15,7 @@ import nicitutorialdiabolo.diabolotutorialapp.R;
 public class hauptseite extends Activity {
 
     private void setupNextButton() {
-        final Button nextButton = (Button) findViewById(R.id.nextButton);
+        final Button nextButton = findViewById(R.id.nextButton);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class hauptseite extends Activity {
         });
     }
     private void setupTricks1Button() {
-        final Button tricks1Button = (Button) findViewById(R.id.tricks1Button);
+        final Button tricks1Button = findViewById(R.id.tricks1Button);
         tricks1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class hauptseite extends Activity {
         });
     }
     private void setupTricks2Button() {
-        final Button tricks2Button = (Button) findViewById(R.id.tricks2Button);
+        final Button tricks2Button = findViewById(R.id.tricks2Button);
         tricks2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class hauptseite extends Activity {
     private void setupKontaktButton() {
         // This id is capitalised, unlike the others. It must match the name in activity_hauptseite
         // exactly.
-        final Button kontaktButton = (Button) findViewById(R.id.Kontakt);
+        final Button kontaktButton = findViewById(R.id.Kontakt);
         kontaktButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

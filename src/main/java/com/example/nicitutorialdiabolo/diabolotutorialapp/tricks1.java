@@ -14,7 +14,7 @@ import nicitutorialdiabolo.diabolotutorialapp.R;
 public class tricks1 extends Activity {
 
     private void setupAufstickButton() {
-        final Button aufstickButton = (Button) findViewById(R.id.aufstickButton);
+        final Button aufstickButton = findViewById(R.id.aufstickButton);
         aufstickButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class tricks1 extends Activity {
     }
 
     private void setupAufzugButton() {
-        final Button aufzugButton = (Button) findViewById(R.id.aufzugButton);
+        final Button aufzugButton = findViewById(R.id.aufzugButton);
         aufzugButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class tricks1 extends Activity {
     private void setupUeberbeinButton() {
         // Java accepts the umlaut in the generated id, so it must keep the spelling used in
         // activity_tricks1. The method and target class spell it "ue".
-        final Button ueberbeinButton = (Button) findViewById(R.id.überbeinButton);
+        final Button ueberbeinButton = findViewById(R.id.überbeinButton);
         ueberbeinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class tricks1 extends Activity {
     }
 
     private void setupUmoberarmButton() {
-        final Button umoberarmButton = (Button) findViewById(R.id.umoberarmButton);
+        final Button umoberarmButton = findViewById(R.id.umoberarmButton);
         umoberarmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class tricks1 extends Activity {
         });
     }
     private void setupUmstickButton() {
-        final Button umstickButton = (Button) findViewById(R.id.umstickButton);
+        final Button umstickButton = findViewById(R.id.umstickButton);
         umstickButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class tricks1 extends Activity {
         });
     }
     private void setupHexenhausButton() {
-        final Button hexenhausButton = (Button) findViewById(R.id.hexenhausButton);
+        final Button hexenhausButton = findViewById(R.id.hexenhausButton);
         hexenhausButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class tricks1 extends Activity {
      * from hauptseite, that is hauptseite.
      */
     public void setupBackButton() {
-        final Button backButton = (Button) findViewById(R.id.backtogrundlagenButton);
+        final Button backButton = findViewById(R.id.backtogrundlagenButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

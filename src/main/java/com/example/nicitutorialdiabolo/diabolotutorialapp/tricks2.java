@@ -14,7 +14,7 @@ import nicitutorialdiabolo.diabolotutorialapp.R;
 public class tricks2 extends Activity {
 
     private void setupBrueckeButton() {
-        final Button brueckeButton = (Button) findViewById(R.id.brueckeButton);
+        final Button brueckeButton = findViewById(R.id.brueckeButton);
         brueckeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class tricks2 extends Activity {
     }
 
     private void setupPeitscheButton() {
-        final Button peitscheButton = (Button) findViewById(R.id.peitscheButton);
+        final Button peitscheButton = findViewById(R.id.peitscheButton);
         peitscheButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class tricks2 extends Activity {
     }
 
     private void setupNackentrampButton() {
-        final Button nackentrampButton = (Button) findViewById(R.id.nackentrampButton);
+        final Button nackentrampButton = findViewById(R.id.nackentrampButton);
         nackentrampButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class tricks2 extends Activity {
     }
 
     private void setupEiffelturmButton() {
-        final Button eiffelturmButton = (Button) findViewById(R.id.eiffelturmButton);
+        final Button eiffelturmButton = findViewById(R.id.eiffelturmButton);
         eiffelturmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class tricks2 extends Activity {
         });
     }
     private void setupBbqButton() {
-        final Button bbqButton = (Button) findViewById(R.id.bbqButton);
+        final Button bbqButton = findViewById(R.id.bbqButton);
         bbqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class tricks2 extends Activity {
         });
     }
     private void setupDdjButton() {
-        final Button ddjButton = (Button) findViewById(R.id.ddjButton);
+        final Button ddjButton = findViewById(R.id.ddjButton);
         ddjButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class tricks2 extends Activity {
      * ids don't clash. finish() returns to the screen that started this one.
      */
     public void setupBackButton() {
-        final Button backButton = (Button) findViewById(R.id.backtogrundlagenButton);
+        final Button backButton = findViewById(R.id.backtogrundlagenButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
